@@ -164,9 +164,9 @@ public class SwShiftBillKDString {
     /**
      * {0}无{1}的使用权限，不可调班。
      */
-    public static String shiftNoRightTip(String name, String date) {
+    public static String shiftNoRightTip(String name, String shiftName) {
         return String.format(ResManager.loadKDString("%1$s无%2$s的使用权限，不可调班。","SwShiftBillKDString_15",
-                PROJECT),name,date);
+                PROJECT),name,shiftName);
     }
 
     /**
